@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.lorvifen.torqueiptvbox.R;
 
-import e.c.c;
+import butterknife.internal.Utils;
 
 public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
     public NSTEXOPlayerSkyActivity target;
@@ -16,8 +16,8 @@ public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
     public NSTEXOPlayerSkyActivity_ViewBinding(NSTEXOPlayerSkyActivity target, View source) {
         this.target = target;
 
-        target.rlToolbar = c.c(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
-        target.logo = c.c(source, R.id.logo, "field 'logo'", ImageView.class);
+        target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
     }
 
     @Override
