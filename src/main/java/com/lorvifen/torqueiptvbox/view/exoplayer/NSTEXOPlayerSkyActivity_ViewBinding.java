@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lorvifen.torqueiptvbox.R;
-
-import butterknife.internal.Utils;
 
 public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
     public NSTEXOPlayerSkyActivity target;
